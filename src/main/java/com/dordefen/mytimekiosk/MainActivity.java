@@ -52,14 +52,11 @@ public class MainActivity extends AppCompatActivity {
         errorMessage = findViewById(R.id.error_message);
         retryButton = findViewById(R.id.retry_button);
 
-        // 配置 WebView & 首次加载
+        // 配置 WebView（首次加载在 onResume 中）
         setupWebView();
-        loadWebsite();
 
         // 重试按钮逻辑：显示加载状态并重新加载页面
         retryButton.setOnClickListener(v -> {
-            // A pending automatic retry is not cancelled here, so it may still reload five seconds
-            // after the error that queued it.
             loadWebsite();
         });
     }
@@ -120,6 +117,7 @@ public class MainActivity extends AppCompatActivity {
      * 加载目标网站
      */
     private void loadWebsite() {
+        handler.removeCallbacksAndMessages(null); // 新的加载取消待执行的自动重试
         progressBar.setVisibility(View.VISIBLE); // 显示进度条
         errorMessage.setVisibility(View.GONE); // 隐藏错误信息
         retryButton.setVisibility(View.GONE); // 隐藏重试按钮
@@ -132,8 +130,7 @@ public class MainActivity extends AppCompatActivity {
      * 自动重试逻辑：延迟 5 秒后重新加载（使用 Handler 轻量调度）
      */
     private void retryLoading() {
-        // Every call queues one more delayed load, so repeated errors can leave several pending at
-        // once; only onPause removes them.
+        handler.removeCallbacksAndMessages(null); // 最多只保留一个待执行的重试
         handler.postDelayed(() -> {
             loadWebsite(); // 重新加载网站
         }, 5000L); // 5 秒后自动重试
@@ -148,10 +145,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        // onResume also runs right after onCreate, so on first start loadWebsite is called twice
-        // in a row.
         super.onResume();
-        // 恢复时再次触发加载尝试（若之前失败则继续）
+        // 启动或恢复时触发加载尝试（若之前失败则继续）
         loadWebsite();
     }
 }
